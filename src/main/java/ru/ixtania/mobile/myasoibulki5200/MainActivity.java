@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.myasoibulki5200;
+
+public class MainActivity extends android.app.Activity {
+}
